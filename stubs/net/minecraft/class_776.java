@@ -1,0 +1,4 @@
+// Stand-in for BlockRenderManager.
+package net.minecraft;
+
+public class class_776 {}
