@@ -25,12 +25,12 @@ public class Main {
 	}
 
 	public static void start() throws Exception {
-		((ModInitializer) entrypoint("main")).onInitialize();
-		((ClientModInitializer) entrypoint("client")).onInitializeClient();
+		String modJson = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+		((ModInitializer) entrypoint(modJson, "main")).onInitialize();
+		((ClientModInitializer) entrypoint(modJson, "client")).onInitializeClient();
 	}
 
-	private static Object entrypoint(String kind) throws Exception {
-		String modJson = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+	private static Object entrypoint(String modJson, String kind) throws Exception {
 		return Class.forName(modJson.split("\"" + kind + "\": \\[\"")[1].split("\"")[0]).getConstructor().newInstance();
 	}
 
