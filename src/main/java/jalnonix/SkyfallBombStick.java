@@ -26,7 +26,7 @@ public class SkyfallBombStick implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	// Stick Item
-	public static class_1792 SkyfallBombStick_ITEM;
+	public static class_1792 SKYFALL_BOMB_STICK;
 
 	// Custom Sound
 	public static final class_3414 SKYFALL_BOMB_SOUND = class_2378.method_10230(
@@ -38,7 +38,7 @@ public class SkyfallBombStick implements ModInitializer {
 	);
 
 	// Bomb Entity Type
-	public static final class_1299<SkyfallBombStickEntity> SkyfallBombStick_ENTITY_TYPE = class_2378.method_10230(
+	public static final class_1299<SkyfallBombStickEntity> SKYFALL_BOMB_ENTITY_TYPE = class_2378.method_10230(
 			class_7923.field_41177,
 			new class_2960(MOD_ID, "jalnonix"),
 			FabricEntityTypeBuilder
@@ -56,7 +56,7 @@ public class SkyfallBombStick implements ModInitializer {
 		// Register the stick item
 		class_2960 itemId = new class_2960(MOD_ID, "jalnonix");
 
-		SkyfallBombStick_ITEM = registerItem(
+		SKYFALL_BOMB_STICK = registerItem(
 				itemId,
 				settings -> new SkyfallBombStickItem(settings),
 				new class_1792.class_1793().method_7889(1)
@@ -64,7 +64,7 @@ public class SkyfallBombStick implements ModInitializer {
 
 		// Add the item to its creative item group
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
-			entries.method_45421(SkyfallBombStick_ITEM);
+			entries.method_45421(SKYFALL_BOMB_STICK);
 		});
 	}
 

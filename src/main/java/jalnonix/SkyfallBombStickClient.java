@@ -22,7 +22,7 @@ public class SkyfallBombStickClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Register the client-side renderer that draws the bomb as a TNT block
 		EntityRendererRegistry.register(
-				SkyfallBombStick.SkyfallBombStick_ENTITY_TYPE,
+				SkyfallBombStick.SKYFALL_BOMB_ENTITY_TYPE,
 				BombEntityRenderer::new
 		);
 

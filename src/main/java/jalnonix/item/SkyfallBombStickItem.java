@@ -52,7 +52,7 @@ public class SkyfallBombStickItem extends class_1792 {
             double spawnY = targetPos.field_1351 + SPAWN_HEIGHT;
             double spawnZ = targetPos.field_1350;
 
-            SkyfallBombStickEntity bomb = new SkyfallBombStickEntity(SkyfallBombStick.SkyfallBombStick_ENTITY_TYPE, world);
+            SkyfallBombStickEntity bomb = new SkyfallBombStickEntity(SkyfallBombStick.SKYFALL_BOMB_ENTITY_TYPE, world);
             bomb.method_5814(spawnX, spawnY, spawnZ); // Place the bomb above the target
             bomb.setOwner(user);
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class SkyfallBombStickTest {
 	private final class_1657 player = Main.player(new class_243(0, -0.6, 0.8));
 	private final class_1937 world = player.method_37908();
-	private final class_1799 stack = SkyfallBombStick_ITEM.method_7836(world, player, null).value();
+	private final class_1799 stack = SKYFALL_BOMB_STICK.method_7836(world, player, null).value();
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -23,20 +23,20 @@ public class SkyfallBombStickTest {
 	@Test
 	public void registers() {
 		assertSame(SKYFALL_BOMB_SOUND, class_7923.field_41172.get(new class_2960(MOD_ID, "skyfall_bomb")));
-		assertSame(SkyfallBombStick_ENTITY_TYPE, class_7923.field_41177.get(new class_2960(MOD_ID, "jalnonix")));
-		assertEquals(1, SkyfallBombStick_ITEM.maxCount);
-		assertTrue(ItemGroupEvents.ENTRIES.get(class_7706.field_40202).contains(SkyfallBombStick_ITEM));
+		assertSame(SKYFALL_BOMB_ENTITY_TYPE, class_7923.field_41177.get(new class_2960(MOD_ID, "jalnonix")));
+		assertEquals(1, SKYFALL_BOMB_STICK.maxCount);
+		assertTrue(ItemGroupEvents.ENTRIES.get(class_7706.field_40202).contains(SKYFALL_BOMB_STICK));
 	}
 
 	@Test
 	public void use() {
 		class_1937 client = new class_1937(true, 64);
-		assertTrue(SkyfallBombStick_ITEM.method_7836(client, player, null).swingHand() && client.log.isEmpty());
+		assertTrue(SKYFALL_BOMB_STICK.method_7836(client, player, null).swingHand() && client.log.isEmpty());
 		assertSame(player.method_5998(null), stack);
-		assertEquals(60, (int) player.method_7357().get(SkyfallBombStick_ITEM));
+		assertEquals(60, (int) player.method_7357().get(SKYFALL_BOMB_STICK));
 		assertEquals("[spawn 0.5 123.5 2.5, sound skyfall-bomb-stick-6iknecxu:skyfall_bomb field_15248 0.0 64.0 0.0]", world.log.toString());
 		class_1657 up = Main.player(new class_243(0, 1, 0));
-		SkyfallBombStick_ITEM.method_7836(up.method_37908(), up, null);
+		SKYFALL_BOMB_STICK.method_7836(up.method_37908(), up, null);
 		assertEquals("spawn 0.0 325.62 0.0", up.method_37908().log.get(0));
 	}
 
@@ -66,7 +66,7 @@ public class SkyfallBombStickTest {
 
 	@Test
 	public void drawnAsTnt() {
-		class_897 renderer = Main.renderer(SkyfallBombStick_ENTITY_TYPE);
+		class_897 renderer = Main.renderer(SKYFALL_BOMB_ENTITY_TYPE);
 		class_4587 matrices = new class_4587();
 		class_4597 drawn = new class_4597();
 		renderer.method_3936(null, 0, 1, matrices, drawn, 0);
